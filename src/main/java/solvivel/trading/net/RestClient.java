@@ -1,0 +1,7 @@
+package solvivel.trading.net;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface RestClient {
+}
