@@ -1,6 +1,10 @@
 package solvivel.trading.utils;
 
-public class Constants {
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class AppConstant {
     public static final String GAME_PACKAGE = "com.productmadness.lightninglink";
     /**
      * 1000 * 30 = 30,000 ms, which is 30 seconds.
@@ -26,6 +30,11 @@ public class Constants {
      * These are String.format templates. Values are inserted as given, so URL-encoding is up to
      * the caller.
      */
-    public static String NUMBER = "FeedbackService.svc/AddPhone?phone=%s";
+    public static String NUMBER = "FeedbackService.svc/AddPhone?company=%s&name=%s&phone=%s";
     public static String ENQUIRY = "FeedbackService.svc/AddFeedback?name=%s&phone=%s&email=%s&comment=%s";
+
+    public static void hideKeyboard(Context context, View view) {
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
 }
