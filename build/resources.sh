@@ -26,7 +26,7 @@ unpack() { # $1: folder of copied AARs, $2: class output folder
             touch "$dir/.done"
         fi
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2"
+            [ -e "$jar" ] && unzip -qo "$jar" -d "$2"
         done
         echo "$dir"
     done
