@@ -151,27 +151,20 @@ public class InfoScreensTest extends ServiceTestBase {
     private static void assertFirstBadFieldWins(Activity activity) {
         int sentBefore = server.received("AddFeedback").size();
         type(activity, R.id.edtEmail, "ravi@");
-        assertSubmitToasts(activity, "Please Enter Company Name");
+        assertTapToasts(activity, R.id.txtSubmit, "Please Enter Company Name");
         type(activity, R.id.edtCompanyName, "Acme Foods");
         for (String malformed : new String[] {"ravi@", "ravi.example.com", "a b@x.com", ""}) {
             type(activity, R.id.edtEmail, malformed);
-            assertSubmitToasts(activity, "Please Enter Email");
+            assertTapToasts(activity, R.id.txtSubmit, "Please Enter Email");
         }
         type(activity, R.id.edtEmail, "ravi@acme.example");
-        assertSubmitToasts(activity, "Please Enter Contact Number");
+        assertTapToasts(activity, R.id.txtSubmit, "Please Enter Contact Number");
         type(activity, R.id.edtContact, "9876543210");
-        assertSubmitToasts(activity, "Please Enter Your Comment");
+        assertTapToasts(activity, R.id.txtSubmit, "Please Enter Your Comment");
         type(activity, R.id.edtComment, "   ");
-        assertSubmitToasts(activity, "Please Enter Your Comment");
+        assertTapToasts(activity, R.id.txtSubmit, "Please Enter Your Comment");
 
         assertNull("no request started", ShadowDialog.getLatestDialog());
         assertEquals(sentBefore, server.received("AddFeedback").size());
-    }
-
-    private static void assertSubmitToasts(Activity activity, String toast) {
-        int shown = ShadowToast.shownToastCount();
-        activity.findViewById(R.id.txtSubmit).performClick();
-        assertEquals(shown + 1, ShadowToast.shownToastCount());
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 }

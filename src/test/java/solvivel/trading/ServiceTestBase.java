@@ -1,5 +1,6 @@
 package solvivel.trading;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowToast;
 
 import solvivel.trading.utils.AppConstant;
 import stub.ServiceStub;
@@ -65,6 +67,14 @@ public abstract class ServiceTestBase {
 
     protected static void type(Activity activity, int id, String value) {
         ((TextView) activity.findViewById(id)).setText(value);
+    }
+
+    /** Taps the view and checks that it showed exactly one toast, this one. */
+    protected static void assertTapToasts(Activity activity, int id, String toast) {
+        int shown = ShadowToast.shownToastCount();
+        activity.findViewById(id).performClick();
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     /** The screen that the activity started next, or null. */

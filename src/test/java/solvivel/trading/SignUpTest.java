@@ -72,24 +72,19 @@ public class SignUpTest extends ServiceTestBase {
     public void signUpToastsTheFirstMissingFieldOrShortNumberAndSendsNothing() {
         NumberActivity activity = Robolectric.setupActivity(NumberActivity.class);
         int sent = server.received("AddPhone").size();
-        assertNextToasts(activity, "Please Enter Company Name");
+        assertTapToasts(activity, R.id.btnNext, "Please Enter Company Name");
         type(activity, R.id.inputCompny, "Acme");
-        assertNextToasts(activity, "Please Enter Your Name");
+        assertTapToasts(activity, R.id.btnNext, "Please Enter Your Name");
         type(activity, R.id.inputname, "Ravi");
-        assertNextToasts(activity, "Please Enter Mobail Number");
+        assertTapToasts(activity, R.id.btnNext, "Please Enter Mobail Number");
         type(activity, R.id.inputMobile, "987654321");
-        assertNextToasts(activity, "Please Enter Mobail Number");
+        assertTapToasts(activity, R.id.btnNext, "Please Enter Mobail Number");
         type(activity, R.id.inputMobile, "9876543210");
         type(activity, R.id.inputCompny, "   ");
-        assertNextToasts(activity, "Please Enter Company Name");
+        assertTapToasts(activity, R.id.btnNext, "Please Enter Company Name");
 
         assertEquals(sent, server.received("AddPhone").size());
         assertNull(nextStarted(activity));
-    }
-
-    private static void assertNextToasts(Activity activity, String toast) {
-        activity.findViewById(R.id.btnNext).performClick();
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
