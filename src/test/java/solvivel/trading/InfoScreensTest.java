@@ -16,6 +16,12 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +36,7 @@ import solvivel.trading.activity.AboutActivity;
 import solvivel.trading.activity.ContactActivity;
 import solvivel.trading.activity.EnquiryActivity;
 import solvivel.trading.activity.MainActivity;
+import solvivel.trading.utils.AppConstant;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest extends ServiceTestBase {
@@ -88,7 +95,7 @@ public class InfoScreensTest extends ServiceTestBase {
         assertEquals("Acme Foods", text(activity, R.id.edtCompanyName));
         assertEquals("9876543210", text(activity, R.id.edtContact));
         type(activity, R.id.edtEmail, "ravi@acme.example");
-        type(activity, R.id.edtComment, "Need 20 bags of rice");
+        type(activity, R.id.edtComment, "Need 20 bags of rice & dal #2");
         int sentBefore = server.received("AddFeedback").size();
         activity.findViewById(R.id.txtSubmit).performClick();
         return sentBefore;
@@ -101,7 +108,7 @@ public class InfoScreensTest extends ServiceTestBase {
         assertEquals("Acme Foods", last.get("name"));
         assertEquals("9876543210", last.get("phone"));
         assertEquals("ravi@acme.example", last.get("email"));
-        assertEquals("Need 20 bags of rice", last.get("comment"));
+        assertEquals("Need 20 bags of rice & dal #2", last.get("comment"));
         assertEquals("Thank You", ShadowToast.getTextOfLatestToast());
     }
 
@@ -133,6 +140,38 @@ public class InfoScreensTest extends ServiceTestBase {
             assertEquals("", text(main, field));
         }
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void enquiryTabLeftBeforeTheAnswerSendsTheEnquiryAndShowsNothing() {
+        storeCompanyAndNumber();
+        List<Runnable> held = holdRequests();
+        MainActivity main = mainOnTab(R.id.navigation_enquiry);
+        int sentBefore = submitPrefilledForm(main);
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_home);
+        shadowOf(Looper.getMainLooper()).idle();
+        int toasts = ShadowToast.shownToastCount();
+
+        answer(held);
+        assertEquals(sentBefore + 1, server.received("AddFeedback").size());
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aboutScreenToastsWhenTheServerDoesNotAnswerInHttp() throws IOException {
+        try (ServerSocket notHttp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket socket = notHttp.accept()) {
+                    socket.getOutputStream().write("hello\r\n".getBytes(StandardCharsets.US_ASCII));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }).start();
+            AppConstant.BASE_URL = "http://127.0.0.1:" + notHttp.getLocalPort() + "/";
+            Robolectric.setupActivity(AboutActivity.class);
+
+            waitFor(() -> "Please Check Your Internet Connection".equals(ShadowToast.getTextOfLatestToast()));
+        }
     }
 
     @Test

@@ -9,11 +9,14 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import solvivel.trading.utils.AppConstant;
@@ -54,6 +57,19 @@ public abstract class ServiceTestBase {
                 throw new AssertionError(e);
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Keeps the requests that the app starts from now on from running until the test runs them. */
+    protected static List<Runnable> holdRequests() {
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        return held;
+    }
+
+    /** Runs the held requests against the server and delivers their answers. */
+    protected static void answer(List<Runnable> held) {
+        held.forEach(Runnable::run);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

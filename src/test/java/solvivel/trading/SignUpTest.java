@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import solvivel.trading.activity.MainActivity;
@@ -48,8 +49,8 @@ public class SignUpTest extends ServiceTestBase {
     @Test
     public void signUpSendsCompanyNameAndPhoneAndOpensTheCodeScreen() {
         NumberActivity activity = Robolectric.setupActivity(NumberActivity.class);
-        type(activity, R.id.inputCompny, "Acme Foods");
-        type(activity, R.id.inputname, "Ravi");
+        type(activity, R.id.inputCompny, "Rao & Sons");
+        type(activity, R.id.inputname, "Ravi Kumar");
         type(activity, R.id.inputMobile, "9876543210");
         activity.findViewById(R.id.btnNext).performClick();
 
@@ -58,14 +59,30 @@ public class SignUpTest extends ServiceTestBase {
         assertEquals(OtpActivity.class.getName(), otp.getComponent().getClassName());
         List<Map<String, String>> sent = server.received("AddPhone");
         Map<String, String> last = sent.get(sent.size() - 1);
-        assertEquals("AcmeFoods", last.get("company"));
-        assertEquals("Ravi", last.get("name"));
+        assertEquals("Rao & Sons", last.get("company"));
+        assertEquals("Ravi Kumar", last.get("name"));
         assertEquals("9876543210", last.get("phone"));
-        assertEquals("AcmeFoods", otp.getStringExtra(OtpActivity.COMPANYNAME));
-        assertEquals("Ravi", otp.getStringExtra(OtpActivity.NAME));
+        assertEquals("Rao & Sons", otp.getStringExtra(OtpActivity.COMPANYNAME));
+        assertEquals("Ravi Kumar", otp.getStringExtra(OtpActivity.NAME));
         assertEquals("9876543210", otp.getStringExtra(OtpActivity.NUMBER));
         assertTrue(otp.getStringExtra(OtpActivity.OTP).matches("\\d{4}"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void signUpScreenClosedBeforeTheAnswerOpensNothing() {
+        List<Runnable> held = holdRequests();
+        ActivityController<NumberActivity> controller = Robolectric.buildActivity(NumberActivity.class).setup();
+        NumberActivity activity = controller.get();
+        type(activity, R.id.inputCompny, "Acme");
+        type(activity, R.id.inputname, "Ravi");
+        type(activity, R.id.inputMobile, "9876543210");
+        activity.findViewById(R.id.btnNext).performClick();
+        controller.pause().stop().destroy();
+
+        answer(held);
+        assertEquals(1, held.size());
+        assertNull(nextStarted(activity));
     }
 
     @Test
@@ -116,6 +133,8 @@ public class SignUpTest extends ServiceTestBase {
         assertEquals("Ravi", BaseAppClass.getPreferences().getuserName());
         assertEquals("Acme", BaseAppClass.getPreferences().getCompanyname());
         assertEquals("9876543210", BaseAppClass.getPreferences().getmobileNumber());
+        assertTrue(BaseAppClass.getPreferences().isTokenAvailable());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

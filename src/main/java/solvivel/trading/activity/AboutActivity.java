@@ -80,8 +80,8 @@ public class AboutActivity extends AppCompatActivity {
                 try {
                     JSONArray array = new JSONArray(s);
                     aboutArrayList = new ArrayList<>();
-                    About about = new About();
                     for (int i = 0; i < array.length(); i++) {
+                        About about = new About();
                         JSONObject oj = array.getJSONObject(i);
                         String description = oj.getString("description");
                         String error = oj.getString("error");

@@ -101,8 +101,8 @@ public class ContactActivity extends AppCompatActivity {
                     // model.
                     JSONArray array = new JSONArray(s);
                     contactArrayList = new ArrayList<>();
-                    Contect contect = new Contect();
                     for (int i = 0; i < array.length(); i++) {
+                        Contect contect = new Contect();
                         JSONObject oj = array.getJSONObject(i);
                         String Contact = oj.getString("Contact");
                         String contact_number = oj.getString("contact_number");

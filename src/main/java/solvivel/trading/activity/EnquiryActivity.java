@@ -1,6 +1,7 @@
 package solvivel.trading.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -122,11 +123,11 @@ public class EnquiryActivity extends AppCompatActivity {
     public void EnquiryApi() {
 
         // Trimmed values fill the ENQUIRY format in this order: name, contact, email, comment.
-        // Only spaces in the whole URL are encoded. For example, "Acme Ltd" becomes "Acme%20Ltd",
-        // while other characters are inserted as typed.
+        // Each value is URL-encoded. For example, "Acme Ltd" becomes "Acme%20Ltd" and "&"
+        // becomes "%26".
         String url = (AppConstant.BASE_URL
-                + String.format(AppConstant.ENQUIRY, edtCompanyName.getText().toString().trim()
-                , edtContact.getText().toString().trim(), edtEmail.getText().toString().trim(), edtComment.getText().toString().trim())).replaceAll(" ", "%20");
+                + String.format(AppConstant.ENQUIRY, Uri.encode(edtCompanyName.getText().toString().trim())
+                , Uri.encode(edtContact.getText().toString().trim()), Uri.encode(edtEmail.getText().toString().trim()), Uri.encode(edtComment.getText().toString().trim()))).replaceAll(" ", "%20");
 
 
         Log.e("RESULT", url);

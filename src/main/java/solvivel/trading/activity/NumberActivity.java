@@ -1,6 +1,7 @@
 package solvivel.trading.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -72,7 +73,7 @@ public class NumberActivity extends AppCompatActivity {
 
     }
     private void NumberApi() {
-        String url = AppConstant.BASE_URL + String.format(AppConstant.NUMBER,inputCompny.getText().toString(),inputname.getText().toString(),inputMobile.getText().toString(),"","","","");
+        String url = AppConstant.BASE_URL + String.format(AppConstant.NUMBER,Uri.encode(inputCompny.getText().toString()),Uri.encode(inputname.getText().toString()),Uri.encode(inputMobile.getText().toString()),"","","","");
         Log.e("RESULT",url);
         url= url.replace(" ", "");
         OnAsyncLitioner listener = new OnAsyncLitioner() {

@@ -87,6 +87,8 @@ public class OtpActivity extends BaseActivity implements View.OnClickListener {
                 BaseAppClass.getPreferences().saveName(name);
                 BaseAppClass.getPreferences().saveCompanyName(companyname);
                 BaseAppClass.getPreferences().saveNumber(number);
+                BaseAppClass.getPreferences().saveIsTokenAvailable(true);
+                finish();
             }else {
                 Toast.makeText(this, "Incorrect", Toast.LENGTH_SHORT).show();
                 binding.etOtp.setText(null);

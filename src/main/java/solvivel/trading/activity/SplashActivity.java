@@ -45,7 +45,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
         Thread timerThread = new Thread() {
             public void run() {
                 try {
-                    sleep(5000);
+                    sleep(delay);
                     // The token is checked after the wait, so a token saved during the wait still
                     // counts.
                     if (BaseAppClass.getPreferences().isTokenAvailable()) {

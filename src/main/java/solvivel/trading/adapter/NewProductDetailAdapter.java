@@ -22,11 +22,7 @@ import solvivel.trading.viewModel.ProductDetail;
  */
 public class NewProductDetailAdapter extends RecyclerView.Adapter<NewProductDetailAdapter.ViewHolder> {
     public ArrayList<ProductDetail> dataArray;
-    /**
-     * The context is static, so every instance shares it, and clicks use the context of the
-     * adapter built last.
-     */
-    static Context context;
+    Context context;
     private String isgrade;
     public NewProductDetailAdapter(Context context, ArrayList<ProductDetail> dataArray, String isgrade) {
         this.context = context;

@@ -25,11 +25,7 @@ import solvivel.trading.viewModel.Product;
  */
 public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHolder> {
     public ArrayList<Product> dataArray;
-    /**
-     * The context is static, so every instance shares it, and clicks use the context of the
-     * adapter built last.
-     */
-    static Context context;
+    Context context;
 
     public ProductAdapter(Context context, ArrayList<Product> dataArray) {
         this.context = context;

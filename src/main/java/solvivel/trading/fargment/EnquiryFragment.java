@@ -1,5 +1,6 @@
 package solvivel.trading.fargment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -111,10 +112,10 @@ public class EnquiryFragment extends BaseFragment implements View.OnClickListene
         // The keyboard is hidden before the request, whatever the outcome.
         AppConstant.hideKeyboard(getContext(), binding.edtComment);
 
-        // The trimmed values fill ENQUIRY in the order company, contact, email, comment. Only
-        // spaces are escaped, so "Acme Ltd" becomes "Acme%20Ltd". Other characters reach the URL
-        // as typed. The replacement also applies to BASE_URL.
-        String url = (AppConstant.BASE_URL + String.format(AppConstant.ENQUIRY, binding.edtCompanyName.getText().toString().trim(), binding.edtContact.getText().toString().trim(), binding.edtEmail.getText().toString().trim(), binding.edtComment.getText().toString().trim())).replaceAll(" ", "%20");
+        // The trimmed values fill ENQUIRY in the order company, contact, email, comment. Each is
+        // URL-encoded, so "Acme Ltd" becomes "Acme%20Ltd" and "&" becomes "%26". The space
+        // replacement applies to BASE_URL.
+        String url = (AppConstant.BASE_URL + String.format(AppConstant.ENQUIRY, Uri.encode(binding.edtCompanyName.getText().toString().trim()), Uri.encode(binding.edtContact.getText().toString().trim()), Uri.encode(binding.edtEmail.getText().toString().trim()), Uri.encode(binding.edtComment.getText().toString().trim()))).replaceAll(" ", "%20");
         Log.e("RESULT", url);
         Log.e("RESULT", binding.edtComment.getText().toString().trim());
 
@@ -122,6 +123,8 @@ public class EnquiryFragment extends BaseFragment implements View.OnClickListene
             @Override
             public void onAsync(String result) {
                 Log.e("RESULT", result);
+                // A fragment left while the request ran has no context and a stale form.
+                if (!isAdded()) return;
 
                 try {
                     // The toast and the clearing of fields happen once per array element. An empty

@@ -84,6 +84,8 @@ public class ProductFragment extends BaseFragment implements View.OnClickListene
             @Override
             public void onAsync(String result) {
                 Log.e("RESULT", result);
+                // A fragment left while the request ran has no context and a stale list.
+                if (!isAdded()) return;
                 try {
                     // All six keys are required in every element. A missing one throws
                     // JSONException, which skips the adapter set-up below, so rlProduct gets no

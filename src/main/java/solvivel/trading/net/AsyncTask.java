@@ -1,5 +1,6 @@
 package solvivel.trading.net;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.Log;
@@ -43,6 +44,8 @@ public class AsyncTask extends android.os.AsyncTask<Void, Void, String> {
     @Override
     protected void onPostExecute(String s) {
         super.onPostExecute(s);
+        // A destroyed screen has lost the dialog's window and its views: the answer is dropped.
+        if (context instanceof Activity && ((Activity) context).isDestroyed()) return;
         prd.dismiss();
         // "Error" is the sentinel set in doInBackground, so a server body that is exactly "Error"
         // also shows the toast.
@@ -68,8 +71,10 @@ public class AsyncTask extends android.os.AsyncTask<Void, Void, String> {
             HttpEntity entity = response.getEntity();
             result = EntityUtils.toString(entity);
         } catch (IOException e) {
-            Log.e("Error", e.getMessage().toString());
+            Log.e("Error", String.valueOf(e.getMessage()));
             result = "Error";
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
 
         return result;
