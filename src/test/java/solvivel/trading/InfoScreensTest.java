@@ -8,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -45,8 +42,7 @@ public class InfoScreensTest extends ServiceTestBase {
 
     private static MainActivity mainOnTab(int tab) {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(tab);
-        shadowOf(Looper.getMainLooper()).idle();
+        selectTab(main, tab);
         return main;
     }
 
@@ -148,8 +144,7 @@ public class InfoScreensTest extends ServiceTestBase {
         List<Runnable> held = holdRequests();
         MainActivity main = mainOnTab(R.id.navigation_enquiry);
         int sentBefore = submitPrefilledForm(main);
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_home);
-        shadowOf(Looper.getMainLooper()).idle();
+        selectTab(main, R.id.navigation_home);
         int toasts = ShadowToast.shownToastCount();
 
         answer(held);

@@ -46,11 +46,6 @@ public class MainScreenTest extends ServiceTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void tap(int item) {
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(item);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private Fragment shown() {
         return main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
@@ -63,16 +58,16 @@ public class MainScreenTest extends ServiceTestBase {
     public void eachTabShowsItsFragmentAndTitle() {
         assertTrue(shown() instanceof HomeFragment);
         assertEquals("Solvivel", title());
-        tap(R.id.navigation_product);
+        selectTab(main, R.id.navigation_product);
         assertTrue(shown() instanceof ProductFragment);
         assertEquals("Product", title());
-        tap(R.id.navigation_enquiry);
+        selectTab(main, R.id.navigation_enquiry);
         assertTrue(shown() instanceof EnquiryFragment);
         assertEquals("Enquiry", title());
-        tap(R.id.navigation_about);
+        selectTab(main, R.id.navigation_about);
         assertTrue(shown() instanceof AboutFragment);
         assertEquals("Solvivel Trading", title());
-        tap(R.id.navigation_home);
+        selectTab(main, R.id.navigation_home);
         assertTrue(shown() instanceof HomeFragment);
         assertEquals("Solvivel", title());
         assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
@@ -140,7 +135,7 @@ public class MainScreenTest extends ServiceTestBase {
 
     @Test
     public void favouriteScreenShowsTheAppNameAsTitle() {
-        tap(R.id.navigation_product);
+        selectTab(main, R.id.navigation_product);
         FavouriteFragment favourite = new FavouriteFragment();
         main.makeFilterFragmentVisible(favourite, "Favourite");
         shadowOf(Looper.getMainLooper()).idle();
