@@ -115,8 +115,8 @@ public class ActivityNewproductdetailBindingImpl extends ActivityNewproductdetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 selects the MainModel variable; any other id is rejected with false.
-        if (2 == variableId) {
+        // BR.mainModel selects the MainModel variable; any other id is rejected with false.
+        if (BR.mainModel == variableId) {
             setMainModel((solvivel.trading.model.MainModel) variable);
         }
         else {

@@ -89,8 +89,8 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 selects the otp variable; any other id is rejected with false.
-        if (7 == variableId) {
+        // BR.otp selects the otp variable; any other id is rejected with false.
+        if (BR.otp == variableId) {
             setOtp((solvivel.trading.model.MainModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import solvivel.trading.BR;
 import solvivel.trading.R;
 
 /**
@@ -95,9 +96,9 @@ public class ActivityProductdetailBindingImpl extends ActivityProductdetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false, so the caller knows this
-        // layout lacks that variable.
-        if (2 == variableId) {
+        // Only variable id BR.mainModel is accepted. Any other id returns false, so the caller knows
+        // this layout lacks that variable.
+        if (BR.mainModel == variableId) {
             setMainModel((solvivel.trading.model.MainModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityProductdetailBindingImpl extends ActivityProductdetailBindi
     private boolean onChangeMainModel(solvivel.trading.model.MainModel MainModel, int fieldId) {
         // Field id 0 is the whole-object notification. Property-specific ids mark nothing and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import solvivel.trading.BR;
 import solvivel.trading.R;
 
 /**
@@ -69,8 +70,8 @@ public class DrawerImageBindingImpl extends DrawerImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The Drawer variable id here is 1. Other ids return false.
-        if (1 == variableId) {
+        // The Drawer variable id here is BR.drawer. Other ids return false.
+        if (BR.drawer == variableId) {
             setDrawer((solvivel.trading.model.Drawer) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DrawerImageBindingImpl extends DrawerImageBinding {
     }
     private boolean onChangeDrawer(solvivel.trading.model.Drawer Drawer, int fieldId) {
         // Only whole-object notifications (field id 0) set bit 0x1. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

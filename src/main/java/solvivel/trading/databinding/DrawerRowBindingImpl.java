@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import solvivel.trading.BR;
 import solvivel.trading.R;
 
 /**
@@ -63,8 +64,8 @@ public class DrawerRowBindingImpl extends DrawerRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts only variable id 1. Anything else returns false.
-        if (1 == variableId) {
+        // Accepts only variable id BR.drawer. Anything else returns false.
+        if (BR.drawer == variableId) {
             setDrawer((solvivel.trading.model.Drawer) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DrawerRowBindingImpl extends DrawerRowBinding {
     }
     private boolean onChangeDrawer(solvivel.trading.model.Drawer Drawer, int fieldId) {
         // Property-specific ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import solvivel.trading.BR;
 import solvivel.trading.R;
 
 /**
@@ -80,8 +81,8 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
-            // Only variable id 2 is accepted. Other ids return false.
+        if (BR.mainModel == variableId) {
+            // Only variable id BR.mainModel is accepted. Other ids return false.
             setMainModel((solvivel.trading.model.MainModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         return false;
     }
     private boolean onChangeMainModel(solvivel.trading.model.MainModel MainModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     }
     private boolean onChangeToolbar(solvivel.trading.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // A whole-object change on the toolbar sets 0x2. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import solvivel.trading.BR;
 import solvivel.trading.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentEnquiryBindingImpl extends FragmentEnquiryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.mainModel == variableId) {
             setMainModel((solvivel.trading.model.MainModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentEnquiryBindingImpl extends FragmentEnquiryBinding {
         return false;
     }
     private boolean onChangeMainModel(solvivel.trading.model.MainModel MainModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +119,7 @@ public class FragmentEnquiryBindingImpl extends FragmentEnquiryBinding {
         return false;
     }
     private boolean onChangeToolbar(solvivel.trading.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import solvivel.trading.BR;
+
 /**
  * Concrete binding for fragment_favourite; only the root is mapped.
  */
@@ -55,7 +57,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.mainModel == variableId) {
             setMainModel((solvivel.trading.model.MainModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding {
         return false;
     }
     private boolean onChangeMainModel(solvivel.trading.model.MainModel MainModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import solvivel.trading.BR;
 import solvivel.trading.R;
 
 /**
@@ -88,9 +89,9 @@ public class NewproductDetailRowItemBindingImpl extends NewproductDetailRowItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted and passed to setMainModel. Other ids return false, and a
-        // value of another type throws ClassCastException.
-        if (2 == variableId) {
+        // Only variable id BR.mainModel is accepted and passed to setMainModel. Other ids return
+        // false, and a value of another type throws ClassCastException.
+        if (BR.mainModel == variableId) {
             setMainModel((solvivel.trading.model.MainModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class NewproductDetailRowItemBindingImpl extends NewproductDetailRowItemB
     private boolean onChangeMainModel(solvivel.trading.model.MainModel MainModel, int fieldId) {
         // Only field id 0 sets flag 0. Any other property change on the model is ignored and
         // returns false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

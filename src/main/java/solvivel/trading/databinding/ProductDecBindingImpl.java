@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import solvivel.trading.BR;
 import solvivel.trading.R;
 
 public class ProductDecBindingImpl extends ProductDecBinding {
@@ -79,9 +80,9 @@ public class ProductDecBindingImpl extends ProductDecBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the only variable id handled here. For any other id it returns false so the caller
-        // knows nothing was set.
-        if (2 == variableId) {
+        // BR.mainModel is the only variable id handled here. For any other id it returns false so
+        // the caller knows nothing was set.
+        if (BR.mainModel == variableId) {
             setMainModel((solvivel.trading.model.MainModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ProductDecBindingImpl extends ProductDecBinding {
     private boolean onChangeMainModel(solvivel.trading.model.MainModel MainModel, int fieldId) {
         // A change with field id 0 marks flag 0 and asks for a rebind. Every other field id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

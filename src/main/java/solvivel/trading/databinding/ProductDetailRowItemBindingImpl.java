@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import solvivel.trading.BR;
 import solvivel.trading.R;
 
 public class ProductDetailRowItemBindingImpl extends ProductDetailRowItemBinding {
@@ -77,8 +78,9 @@ public class ProductDetailRowItemBindingImpl extends ProductDetailRowItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 maps to mainModel; other ids leave state unchanged and return false.
-        if (2 == variableId) {
+        // Variable id BR.mainModel maps to mainModel; other ids leave state unchanged and return
+        // false.
+        if (BR.mainModel == variableId) {
             setMainModel((solvivel.trading.model.MainModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ProductDetailRowItemBindingImpl extends ProductDetailRowItemBinding
     }
     private boolean onChangeMainModel(solvivel.trading.model.MainModel MainModel, int fieldId) {
         // Field id 0 sets the mainModel bit. Other property ids are not tracked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
