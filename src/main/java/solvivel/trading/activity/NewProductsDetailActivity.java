@@ -73,7 +73,7 @@ public class NewProductsDetailActivity extends AppCompatActivity {
         url = AppConstant.BASE_URL + String.format(AppConstant.PRODUCT_DEATIL + id);
         Log.e("url",url);
         setupToolbar();
-        mLayoutManager = new GridLayoutManager(this, 1, 1, false);
+        mLayoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
         rlProduct.setLayoutManager(mLayoutManager);
         ProductDetgailApi();
         AboutApi();
@@ -146,15 +146,15 @@ public class NewProductsDetailActivity extends AppCompatActivity {
                     JSONArray jsonArray = new JSONArray(result);
                     aboutProducts = new ArrayList<>();
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        AboutProduct productDetail = new AboutProduct();
+                        AboutProduct aboutProduct = new AboutProduct();
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         String description = jsonObject.getString("description");
                         String error = jsonObject.getString("error");
                         String message = jsonObject.getString("message");
-                        productDetail.setDescription(description);
-                        productDetail.setError(error);
-                        productDetail.setMessage(message);
-                        aboutProducts.add(productDetail);
+                        aboutProduct.setDescription(description);
+                        aboutProduct.setError(error);
+                        aboutProduct.setMessage(message);
+                        aboutProducts.add(aboutProduct);
                         txtAbout.setText(Html.fromHtml(description).toString());
                     }
 

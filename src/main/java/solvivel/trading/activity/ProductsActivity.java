@@ -42,7 +42,7 @@ public class ProductsActivity extends AppCompatActivity {
         txt_title = findViewById(R.id.txt_title);
         Log.e("url",url);
         setupToolbar();
-        mLayoutManager = new GridLayoutManager(this, 1, 1, false);
+        mLayoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
         rlProduct.setLayoutManager(mLayoutManager);
         ProductApi();
     }

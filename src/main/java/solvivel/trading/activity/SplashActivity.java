@@ -25,17 +25,17 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         initView();
     }
 
     private void initView() {
         if (BaseAppClass.getPreferences().isTokenAvailable()) {
-            callHandler(3000);
+            callHandler(delay);
 
         } else {
-            callHandler(3000);
+            callHandler(delay);
         }
     }
 
