@@ -146,7 +146,7 @@ public class EnquiryActivity extends AppCompatActivity {
                     enquiryArrayList = new ArrayList<>();
 
                     for (int i = 0; i < array.length(); i++) {
-                        Enquiry about = new Enquiry();
+                        Enquiry enquiry = new Enquiry();
                         JSONObject oj = array.getJSONObject(i);
                         String comment = oj.getString("comment");
                         String email = oj.getString("email");
@@ -155,13 +155,13 @@ public class EnquiryActivity extends AppCompatActivity {
                         String name = oj.getString("name");
                         String phone = oj.getString("phone");
 
-                        about.setComment(comment);
-                        about.setEmail(email);
-                        about.setError(error);
-                        about.setMessage(message);
-                        about.setName(name);
-                        about.setPhone(phone);
-                        enquiryArrayList.add(about);
+                        enquiry.setComment(comment);
+                        enquiry.setEmail(email);
+                        enquiry.setError(error);
+                        enquiry.setMessage(message);
+                        enquiry.setName(name);
+                        enquiry.setPhone(phone);
+                        enquiryArrayList.add(enquiry);
                         // On the first element, this thanks the user, opens MainActivity and
                         // finishes this screen. An empty array leaves the form open with no
                         // message.

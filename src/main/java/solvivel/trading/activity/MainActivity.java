@@ -84,8 +84,8 @@ public class MainActivity extends BaseActivity implements OpenFragment, View.OnC
                     makeFilterFragmentVisible(enquiryFragment,"Enquiry");
                     return true;
                 case R.id.navigation_about:
-                    AboutFragment notificationsFragment=new AboutFragment();
-                    makeFilterFragmentVisible(notificationsFragment,"About");
+                    AboutFragment aboutFragment=new AboutFragment();
+                    makeFilterFragmentVisible(aboutFragment,"About");
                     return true;
             }
             return false;
@@ -96,7 +96,7 @@ public class MainActivity extends BaseActivity implements OpenFragment, View.OnC
     public void initViews() {
         // Marks the token as available every time the main screen initializes.
         BaseAppClass.getPreferences().saveIsTokenAvailable(true);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
 
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity implements OpenFragment, View.OnC
     public void openMain() {
         homeFragment = new HomeFragment();
         currentFragment = homeFragment;
-        // The back-stack name is only a label. Nothing in the shown code looks it up.
+        // The back-stack name is only a label. Nothing looks it up.
         makeFilterFragmentVisible(homeFragment, "SlugDetailActivity");
 
     }
@@ -143,8 +143,8 @@ public class MainActivity extends BaseActivity implements OpenFragment, View.OnC
 
 
     // clears the whole back stack, then shows the given fragment as its only entry
-    public void makeFilterFragmentVisible(Fragment tab1, String backStateName) {
-        currentFragment = tab1;
+    public void makeFilterFragmentVisible(Fragment fragment, String backStateName) {
+        currentFragment = fragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The count is read once before popping. popBackStack only enqueues the pops, so they run
         // before the transaction committed below, leaving exactly one entry.
@@ -153,7 +153,7 @@ public class MainActivity extends BaseActivity implements OpenFragment, View.OnC
             fragmentManager.popBackStack();
         }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.contentFrame, tab1);
+        transaction.replace(R.id.contentFrame, fragment);
         transaction.addToBackStack(backStateName);
         transaction.commit();
 
@@ -162,7 +162,7 @@ public class MainActivity extends BaseActivity implements OpenFragment, View.OnC
 
 
     @Override
-    public void addNewFragment(Fragment fragToShow, Fragment fragToHide, String TAG) {
+    public void addNewFragment(Fragment currentFragment, Fragment toFragment, String title) {
 
     }
 
@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity implements OpenFragment, View.OnC
 
 
     @Override
-    public void setTitleAndToolbar(String title, boolean isBack, boolean isLanguage, boolean isLeaderboard, boolean issound, boolean isSearch) {
+    public void setTitleAndToolbar(String title, boolean flag_back, boolean flag_menu, boolean flag_search, boolean flag_cart, boolean is_logo) {
         binding.included.txtTitle.setText(title);
 
     }

@@ -123,9 +123,8 @@ public class ProductsDetailActivity extends AppCompatActivity {
             @Override
             public void onAsync(String result) {
                 Log.e("RESULT", result);
-                JSONArray jsonArray = null;
                 try {
-                    jsonArray = new JSONArray(result);
+                    JSONArray jsonArray = new JSONArray(result);
                     // The list is rebuilt on every response rather than appended to.
                     productDetailArrayList = new ArrayList<ProductDetail>();
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -158,8 +157,7 @@ public class ProductsDetailActivity extends AppCompatActivity {
                 }
             }
         };
-        AsyncTask task = new AsyncTask(ProductsDetailActivity.this, url, myAsyncLitioner);
-        task.execute();
+        new AsyncTask(ProductsDetailActivity.this, url, myAsyncLitioner).execute();
     }
     /**
      * Parses the about response. Html.fromHtml turns the HTML description into plain text. An
@@ -170,9 +168,8 @@ public class ProductsDetailActivity extends AppCompatActivity {
             @Override
             public void onAsync(String result) {
                 Log.e("RESULT", result);
-                JSONArray jsonArray = null;
                 try {
-                    jsonArray = new JSONArray(result);
+                    JSONArray jsonArray = new JSONArray(result);
                     aboutProducts = new ArrayList<AboutProduct>();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         AboutProduct aboutProduct = new AboutProduct();
@@ -193,7 +190,6 @@ public class ProductsDetailActivity extends AppCompatActivity {
                 }
             }
         };
-        AsyncTask task = new AsyncTask(ProductsDetailActivity.this, urlAbout, myAsyncLitioner);
-        task.execute();
+        new AsyncTask(ProductsDetailActivity.this, urlAbout, myAsyncLitioner).execute();
     }
 }

@@ -41,7 +41,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         // dontAnimate makes a recycled row switch images without a crossfade.
-        Glide.with((context)).load(dataArray.get(position).getPhoto()).dontAnimate().into(holder.imgProduct);
+        Glide.with(context).load(dataArray.get(position).getPhoto()).dontAnimate().into(holder.imgProduct);
         Log.e("Name",dataArray.get(position).getPhoto());
         holder.txtName.setText(dataArray.get(position).getTitle());
         holder.imgProduct.setOnClickListener(new View.OnClickListener() {

@@ -17,5 +17,5 @@ public interface OpenFragment {
 
     void setToolbarHeight(int height);
 
-    void setToolbarMenuIcon(int myIconIDttt);
+    void setToolbarMenuIcon(int icon);
 }
